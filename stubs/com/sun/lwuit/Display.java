@@ -1,6 +1,6 @@
 /*
- * Stand-in for LWUIT's Display (LWUIT is served by no registry): it only remembers the MIDlet
- * whose MIDP Display the stand-in's screens are shown on.
+ * Stand-in for LWUIT's Display (LWUIT is served by no registry): it remembers the MIDlet whose
+ * MIDP Display the stand-in's screens are shown on, and the Form shown last.
  */
 package com.sun.lwuit;
 
@@ -9,9 +9,11 @@ import javax.microedition.midlet.MIDlet;
 public class Display {
 
     private static MIDlet midlet;
+    static Form shown;
 
     public static void init(Object m) {
         midlet = (MIDlet) m;
+        shown = null;
     }
 
     static javax.microedition.lcdui.Display lcdui() {

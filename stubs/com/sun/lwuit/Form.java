@@ -78,10 +78,18 @@ public class Form extends Container implements CommandListener, ItemStateListene
         transitionIn = transition;
     }
 
-    /** Lays the components' items out anew and makes this the current screen. */
+    /**
+     * Puts the components' items on the lcdui Form once and makes it the current screen, unless
+     * it is already: MicroEmulator would hide it again afterwards, and its focus with it.
+     */
     public void show() {
-        peer.deleteAll();
-        appendTo(peer);
+        if (Display.shown == this) {
+            return;
+        }
+        Display.shown = this;
+        if (peer.size() == 0) {
+            appendTo(peer);
+        }
         Display.lcdui().setCurrent(peer);
     }
 }
