@@ -49,9 +49,9 @@ public class HomePage extends Form implements ActionListener {
     general.setAlignment(Label.LEFT);
     general.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent arg0) {
-        Restore love = new Restore(midlet);
+        Restore restore = new Restore(midlet);
 
-        love.show();
+        restore.show();
       }
     });
 
@@ -59,24 +59,24 @@ public class HomePage extends Form implements ActionListener {
     multi.setAlignment(Label.LEFT);
     multi.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent arg0) {
-        Download pr = new Download(midlet);
-        pr.show();
+        Download download = new Download(midlet);
+        download.show();
       }
     });
     face = new Button("2.How to reinstall WhatsApp.");
     face.setAlignment(Label.LEFT);
     face.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent arg0) {
-        Number pdr = new Number(midlet);
-        pdr.show();
+        Number number = new Number(midlet);
+        number.show();
       }
     });
     singledial = new Button("3.How to update WhatsApp");
     singledial.setAlignment(Label.LEFT);
     singledial.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent arg0) {
-        Friends pr = new Friends(midlet);
-        pr.show();
+        Friends friends = new Friends(midlet);
+        friends.show();
       }
     });
 
@@ -84,16 +84,16 @@ public class HomePage extends Form implements ActionListener {
     seen.setAlignment(Label.LEFT);
     seen.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent arg0) {
-        Lastseen pr = new Lastseen(midlet);
-        pr.show();
+        Lastseen lastseen = new Lastseen(midlet);
+        lastseen.show();
       }
     });
     other = new Button("Wechat Features");
     other.setAlignment(Label.LEFT);
     other.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent arg0) {
-        fake hlpe = new fake(midlet);
-        hlpe.show();
+        fake features = new fake(midlet);
+        features.show();
       }
     });
     // Buttons go in by the numbers on their labels, 1 to 5, not in the order they were declared.
