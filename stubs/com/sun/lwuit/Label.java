@@ -1,10 +1,8 @@
 /*
- * Stand-in for LWUIT's Label (LWUIT is served by no registry): its text as a MIDP lcdui
- * StringItem. The alignment is only kept.
+ * Stand-in for LWUIT's Label (LWUIT is served by no registry): the text that a Button shows.
+ * The alignment is only kept.
  */
 package com.sun.lwuit;
-
-import javax.microedition.lcdui.StringItem;
 
 public class Label extends Component {
 
@@ -22,9 +20,5 @@ public class Label extends Component {
 
     public void setAlignment(int alignment) {
         this.alignment = alignment;
-    }
-
-    void appendTo(javax.microedition.lcdui.Form form) {
-        form.append(new StringItem(null, text));
     }
 }
